@@ -1,0 +1,6 @@
+package expo.modules.alarm;
+
+public final class R {
+
+    private R() {}
+}
